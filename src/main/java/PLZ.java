@@ -22,9 +22,9 @@ public class PLZ {
 			// each tab-separated line becomes one addStadtTeil call built from columns 1 to 3
 			while (zeile != null) {
 
-				// Split drops trailing empty columns, so every line needs a non-empty fourth
-				// column.
-				String[] fields = zeile.split("\t");
+				// Split keeps trailing empty columns, so an empty fourth column is
+				// copied as it is.
+				String[] fields = zeile.split("\t", -1);
 
 				// Columns are copied unquoted, so they must already be valid JavaScript
 				// expressions; column 0 is skipped.
