@@ -35,8 +35,10 @@ public class PLZ {
 			}
 			writer.write("}");
 			writer.close();
+			reader.close();
 		} catch (IOException e) {
-
+			e.printStackTrace();
+			System.exit(1);
 		}
 		
 		

@@ -7,12 +7,12 @@ import org.junit.Test;
 
 public class PLZTest {
 
-	// starts PLZ in the folder as its users do and returns the plz.js it writes
-	private static String run(Path dir) throws Exception {
+	// starts PLZ in the folder as its users do, checks its exit status and returns the plz.js it writes
+	private static String run(Path dir, int status) throws Exception {
 		Process p = new ProcessBuilder(System.getProperty("java.home") + "/bin/java",
 				"-cp", System.getProperty("java.class.path"), "PLZ")
 				.directory(dir.toFile()).inheritIO().start();
-		assertEquals(0, p.waitFor());
+		assertEquals(status, p.waitFor());
 		return Files.readString(dir.resolve("plz.js"));
 	}
 
@@ -21,9 +21,9 @@ public class PLZTest {
 		Path dir = Files.createTempDirectory("plz");
 		Files.writeString(dir.resolve("plz.txt"), "1\t10115\t13.38\t52.53\tx\n2\t2\t3\t\n");
 		assertEquals("function addAllPLZ(){\n\taddStadtTeil(10115,13.38,52.53);\n"
-				+ "\taddStadtTeil(2,3,);\n}", run(dir));
+				+ "\taddStadtTeil(2,3,);\n}", run(dir, 0));
 
-		// without plz.txt the program ends normally and leaves plz.js empty
-		assertEquals("", run(Files.createTempDirectory("plz")));
+		// without plz.txt the program reports the error and fails
+		run(Files.createTempDirectory("plz"), 1);
 	}
 }
